@@ -13,12 +13,12 @@ import java.nio.file.FileSystemLoopException;
  * check the device's API level first; older runtimes lack these types and methods.
  */
 public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
-    public static FileSystemException newFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException newFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException newFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static AutofillId getAutofillId(TextInputLayout textInputLayout) {
